@@ -39,13 +39,13 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_c
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -40,13 +40,13 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callSafe(sites[1].callGetPropertySafe(sites[2].call(sites[3].callGroovyObjectGetProperty(this), ":")), AbstractCompile.class, new Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

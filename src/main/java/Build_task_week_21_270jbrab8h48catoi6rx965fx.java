@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,7 +36,11 @@ public class Build_task_week_21_270jbrab8h48catoi6rx965fx extends InitScript  im
     // Once all projects are evaluated, compile tasks of the root project are never treated as up to date
     @Override
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 
