@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2$_closure3 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
 
-    private static final String signature = "96eafad73d42c5b8e0854e338ca6e214";
+    private static final String contentHash = "96eafad73d42c5b8e0854e338ca6e214";
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure3";
 
@@ -30,7 +30,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_c
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2$_closure3(Object _outerInstance, Object _thisObject) {

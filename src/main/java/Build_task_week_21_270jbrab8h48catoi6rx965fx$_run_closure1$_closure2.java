@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
 
-    private static final String signature = "dc45807c83d1ff8d8ccfe4d9c57e8465";
+    private static final String contentHash = "dc45807c83d1ff8d8ccfe4d9c57e8465";
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
@@ -30,7 +30,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_c
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
 
-    private static final String signature = "794d2db8bb2a1d19a839cd13714c58c6";
+    private static final String contentHash = "794d2db8bb2a1d19a839cd13714c58c6";
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
@@ -31,7 +31,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 ex
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class Build_task_week_21_270jbrab8h48catoi6rx965fx extends InitScript  implements ScriptOrigin{
 
-    private final static String signature = "ec26c965c12fb454eb8adf84f52b8781";
+    private final static String contentHash = "ec26c965c12fb454eb8adf84f52b8781";
     private final static String originalClassName = "_BuildScript_";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -25,7 +25,7 @@ public class Build_task_week_21_270jbrab8h48catoi6rx965fx extends InitScript  im
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public Build_task_week_21_270jbrab8h48catoi6rx965fx() {
