@@ -21,7 +21,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 ex
 
     private static ClassInfo $staticClassInfo;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
     @Override
@@ -80,7 +80,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 ex
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

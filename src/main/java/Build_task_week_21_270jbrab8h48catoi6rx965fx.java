@@ -17,7 +17,7 @@ public class Build_task_week_21_270jbrab8h48catoi6rx965fx extends InitScript  im
     private final static String originalClassName = "_BuildScript_";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
     public String getOriginalClassName() {
@@ -68,7 +68,7 @@ public class Build_task_week_21_270jbrab8h48catoi6rx965fx extends InitScript  im
     // Call sites are held softly and rebuilt once collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
