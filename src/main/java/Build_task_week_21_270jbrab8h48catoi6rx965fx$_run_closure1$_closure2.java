@@ -71,7 +71,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_c
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1$_closure2.class, names);
     }
 

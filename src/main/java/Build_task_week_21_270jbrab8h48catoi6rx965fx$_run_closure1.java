@@ -74,7 +74,7 @@ public final class Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1 ex
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
-        Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(Build_task_week_21_270jbrab8h48catoi6rx965fx$_run_closure1.class, names);
     }
 
